@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Called by pom.xml. Unpacks the AARs that maven-dependency-plugin copied (AAR_DIR/main for the app,
 # AAR_DIR/test for the tests), puts their classes into the matching classes folder, and compiles the
-# app's resources with the libraries' into the apk that Robolectric loads. aapt writes R only for the
+# app's resources with its libraries' into the apk that Robolectric loads. aapt writes R only for the
 # libraries: the app's R is the committed R.java.
 # Usage: aapt.sh AAR_DIR CLASSES TEST_CLASSES GENERATED FRAMEWORK_RES APK
 set -euo pipefail
@@ -18,6 +18,9 @@ unpack() {
     rm -rf "$dir" && mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
     [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -x 'META-INF/*' -d "$2"
+    # The tests' libraries bring classes only: the apk and the generated R are the app's and its
+    # libraries'.
+    [ "$1" = main ] || continue
     [ -d "$dir/res" ] && res+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
   done
